@@ -1,0 +1,15 @@
+package com.calsatro.passenger.b1;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.calsatro.passenger.R;
+
+public class B1Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // super.onCreate is required; skipping it throws SuperNotCalledException on launch.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.blm_com_calsatro_passenger_b1_activity_b1);
+    }
+}
